@@ -30,5 +30,6 @@ public class SBean extends Canvas implements Serializable {
 
 	 public void settheColor(Color aColor) {
 	      theColor = aColor;
+	      repaint();
 	 }
 }

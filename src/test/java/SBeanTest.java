@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -15,5 +16,17 @@ public class SBeanTest {
 		for (int x = 0; x < 50; x++)
 			for (int y = 0; y < 50; y++)
 				assertEquals(Color.red.getRGB(), image.getRGB(x, y));
+	}
+
+	@Test
+	public void settingTheColorRepaintsTheBean() {
+		boolean[] repainted = {false};
+		SBean bean = new SBean() {
+			public void repaint() {
+				repainted[0] = true;
+			}
+		};
+		bean.settheColor(Color.red);
+		assertTrue(repainted[0]);
 	}
 }
