@@ -5,7 +5,6 @@ import java.beans.PropertyDescriptor;
 import java.beans.SimpleBeanInfo;
 
 public class SBeanBeanInfo extends SimpleBeanInfo {
-	     static Class class$SBean;	     
 	     public Image getIcon(int iconKind) {
 	          switch (iconKind) {
 	               case BeanInfo.ICON_COLOR_16x16:
@@ -24,24 +23,24 @@ public class SBeanBeanInfo extends SimpleBeanInfo {
 	     public PropertyDescriptor[] getPropertyDescriptors() {
 	          try {
 	               
-	               PropertyDescriptor color = new PropertyDescriptor("theColor", (this.class$SBean != null ? this.class$SBean : (this.class$SBean = classForName("SBean"))), "gettheColor", "settheColor");
+	               PropertyDescriptor color = new PropertyDescriptor("theColor", SBean.class, "gettheColor", "settheColor");
 
 	               color.setPreferred(true);
 	               color.setShortDescription("The Color of this Bean");
 	               
-	               PropertyDescriptor background = new PropertyDescriptor("background", (class$SBean != null ? this.class$SBean : (this.class$SBean = classForName("SBean"))));
+	               PropertyDescriptor background = new PropertyDescriptor("background", SBean.class);
 	
 	               background.setHidden(true);
 	
-	               PropertyDescriptor foreground = new PropertyDescriptor("foreground", (class$SBean != null ? this.class$SBean : (this.class$SBean = classForName("SBean"))));
+	               PropertyDescriptor foreground = new PropertyDescriptor("foreground", SBean.class);
 	
 	               foreground.setHidden(true);
 	               
-	               PropertyDescriptor name = new PropertyDescriptor("name", (class$SBean != null ? this.class$SBean : (this.class$SBean = classForName("SBean"))));
+	               PropertyDescriptor name = new PropertyDescriptor("name", SBean.class);
 	
 	               name.setHidden(true);
 	               
-	               PropertyDescriptor font = new PropertyDescriptor("font", (class$SBean != null ? this.class$SBean : (this.class$SBean = classForName("SBean"))));
+	               PropertyDescriptor font = new PropertyDescriptor("font", SBean.class);
 	
 	               font.setHidden(true);
 	               
@@ -57,13 +56,5 @@ public class SBeanBeanInfo extends SimpleBeanInfo {
 	               System.err.println(ex.toString());
 	          }
 	          return null;
-	     }
-	
-	     static Class classForName(String name) {
-	          try {
-	               return Class.forName(name);
-	          } catch (ClassNotFoundException ex) {
-	               throw new NoClassDefFoundError(ex.getMessage());
-	          }
 	     }
 	}
